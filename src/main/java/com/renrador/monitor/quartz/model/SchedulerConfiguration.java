@@ -1,0 +1,8 @@
+package com.renrador.monitor.quartz.model;
+
+/**
+ * A scheduler's configuration.
+ */
+public class SchedulerConfiguration {
+
+}
