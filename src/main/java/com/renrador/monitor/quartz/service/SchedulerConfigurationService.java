@@ -15,7 +15,7 @@ public interface SchedulerConfigurationService {
     /**
      * Returns a configuration instance; callers should use the returned value.
      */
-    SchedulerConfiguration saveConfiguration(SchedulerConfiguration schedulerService);
+    SchedulerConfiguration saveConfiguration(SchedulerConfiguration configuration);
 
-    void deleteConfiguration(SchedulerConfiguration schedulerService);
+    void deleteConfiguration(SchedulerConfiguration configuration);
 }
